@@ -79,6 +79,9 @@ public final class ColumnMetadata extends
                         ColumnMetadata.class, ColumnMetadata.Builder.class);
     }
 
+    private int metadataCase_ = 0;
+    @SuppressWarnings("serial")
+    private Object metadata_;
     /**
      * Protobuf enum {@code grpc.relational.jdbc.v1.ColumnMetadata.MetadataCase}
      */

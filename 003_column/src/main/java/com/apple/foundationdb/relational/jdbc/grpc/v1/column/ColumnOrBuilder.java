@@ -60,6 +60,12 @@ public interface ColumnOrBuilder extends MessageOrBuilder {
 
    int getNullType();
 
+   boolean hasUuid();
+
+   Uuid getUuid();
+
+   UuidOrBuilder getUuidOrBuilder();
+
    /**
     * Returns KIND_NOT_SET when no value field has been set.
     */
