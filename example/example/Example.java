@@ -1,6 +1,9 @@
 package example;
 
 import com.apple.foundationdb.record.RecordPlannerConfigurationProto.PlannerConfiguration;
+import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PExpression;
+import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PInsertIntoMemoPlannerEvent;
+import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PPlannerEvent;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.Array;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.Column;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.ListColumn;
@@ -32,6 +35,14 @@ public final class Example {
                         .addElement(Column.newBuilder().setInteger(3))
                         .addElement(Column.newBuilder().setInteger(5)))))).build();
         System.out.println("column row read back:\n" + Column.parseFrom(row.toByteArray()));
+
+        PPlannerEvent event = PPlannerEvent.newBuilder().setShorthand("insert")
+                .setInsertIntoMemoPlannerEvent(PInsertIntoMemoPlannerEvent.newBuilder().setLocation("NEW")
+                        .setExpression(PExpression.newBuilder().setName("LogicalFilterExpression")))
+                .build();
+        PPlannerEvent readEvent = PPlannerEvent.parseFrom(event.toByteArray());
+        System.out.println("planner event " + readEvent.getSpecificEventCase() + ": "
+                + readEvent.getInsertIntoMemoPlannerEvent().getExpression().getName());
 
         System.out.println("command line without its name: "
                 + Utils.stripCommandName("planneddebugger  show plan", List.of("pd", "planneddebugger")));
