@@ -170,7 +170,7 @@ public interface RecordQueryPlanVisitor<T> {
      * visitDefault. The lambdas use the raw visitor type so that one shared map can serve visitors
      * of every result type T. Each call's result is therefore Object until visit casts it back.
      */
-    static final Map<Class<?>, BiFunction<RecordQueryPlanVisitor<?>, RecordQueryPlan, ?>> jumpMap =
+    static final Map<Class<?>, BiFunction<? super RecordQueryPlanVisitor<?>, RecordQueryPlan, ?>> jumpMap =
             Map.ofEntries(
                     entry(ComposedBitmapIndexQueryPlan.class,
                             (BiFunction<RecordQueryPlanVisitor, RecordQueryPlan, Object>) (visitor, element) -> visitor.visitComposedBitmapIndexQueryPlan((ComposedBitmapIndexQueryPlan)element)),

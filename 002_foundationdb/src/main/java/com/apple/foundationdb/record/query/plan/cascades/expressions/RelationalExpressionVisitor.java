@@ -58,7 +58,7 @@ import javax.annotation.Nonnull;
  */
 public interface RelationalExpressionVisitor<T> {
     // dispatch table from the exact expression class to the matching visit method
-    Map<Class<?>, BiFunction<RelationalExpressionVisitor<?>, RelationalExpression, ?>> jumpMap =
+    Map<Class<?>, BiFunction<? super RelationalExpressionVisitor<?>, RelationalExpression, ?>> jumpMap =
             Map.ofEntries(
                     Map.entry(ComposedBitmapIndexQueryPlan.class, (BiFunction<RelationalExpressionVisitor, RelationalExpression, Object>)
                             (visitor, element) -> visitor.visitComposedBitmapIndexQueryPlan((ComposedBitmapIndexQueryPlan)element)),
