@@ -4,6 +4,8 @@ import com.apple.foundationdb.record.RecordPlannerConfigurationProto.PlannerConf
 import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PExpression;
 import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PInsertIntoMemoPlannerEvent;
 import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PPlannerEvent;
+import com.apple.foundationdb.record.query.plan.plans.RecordQueryPlanVisitor;
+import com.apple.foundationdb.record.query.plan.sorting.RecordQuerySortPlan;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.Array;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.Column;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.ListColumn;
@@ -11,6 +13,8 @@ import com.apple.foundationdb.relational.jdbc.grpc.v1.column.Struct;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.Type;
 import sqlline.Utils;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.List;
 
 /**
@@ -46,5 +50,13 @@ public final class Example {
 
         System.out.println("command line without its name: "
                 + Utils.stripCommandName("planneddebugger  show plan", List.of("pd", "planneddebugger")));
+
+        // A plan visitor whose visit methods return their own names; visit dispatches through its jumpMap.
+        @SuppressWarnings("unchecked")
+        RecordQueryPlanVisitor<String> visitor = (RecordQueryPlanVisitor<String>) Proxy.newProxyInstance(
+                RecordQueryPlanVisitor.class.getClassLoader(), new Class<?>[] {RecordQueryPlanVisitor.class},
+                (proxy, method, arguments) -> method.isDefault()
+                        ? InvocationHandler.invokeDefault(proxy, method, arguments) : method.getName());
+        System.out.println("a sort plan is dispatched to " + visitor.visit(new RecordQuerySortPlan()));
     }
 }
