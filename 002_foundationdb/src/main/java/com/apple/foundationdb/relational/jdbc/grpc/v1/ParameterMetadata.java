@@ -44,6 +44,9 @@ private static final long serialVersionUID = 0L;
         .ensureFieldAccessorsInitialized(
             ParameterMetadata.class, ParameterMetadata.Builder.class);
   }
+  private int metadataCase_ = 0;
+  @SuppressWarnings("serial")
+  private java.lang.Object metadata_;
 
   /**
    * Protobuf enum {@code grpc.relational.jdbc.v1.ParameterMetadata.MetadataCase}
