@@ -1,5 +1,6 @@
 package com.apple.foundationdb.relational.jdbc.grpc.v1;
 
+import com.apple.foundationdb.ProtoRoundTrip;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.Column;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.ColumnMetadata;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.ListColumn;
@@ -164,5 +165,10 @@ class JDBCServiceGrpcTest {
         StatusRuntimeException e = assertThrows(StatusRuntimeException.class, () ->
                 JDBCServiceGrpc.newBlockingStub(channel).getMetaData(DatabaseMetaDataRequest.getDefaultInstance()));
         assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
+    }
+
+    @Test
+    void everyMessageAgreesWithItsDescriptor() throws Exception {
+        ProtoRoundTrip.assertEveryMessageRoundTrips(RelationalJDBCService.getDescriptor());
     }
 }
