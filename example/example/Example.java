@@ -1,6 +1,9 @@
 package example;
 
 import com.apple.foundationdb.record.RecordPlannerConfigurationProto.PlannerConfiguration;
+import com.apple.foundationdb.relational.generated.RelationalLexer;
+import com.apple.foundationdb.relational.generated.RelationalParser;
+import com.apple.foundationdb.relational.generated.RelationalParserBaseListener;
 import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PExpression;
 import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PInsertIntoMemoPlannerEvent;
 import com.apple.foundationdb.record.query.plan.cascades.events.eventprotos.PPlannerEvent;
@@ -25,10 +28,14 @@ import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import io.grpc.stub.StreamObserver;
+import org.antlr.v4.runtime.CharStreams;
+import org.antlr.v4.runtime.CommonTokenStream;
+import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import sqlline.Utils;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -74,6 +81,21 @@ public final class Example {
         System.out.println("a sort plan is dispatched to " + visitor.visit(new RecordQuerySortPlan()));
 
         executeStatement();
+        parseAndWalk();
+    }
+
+    /** Parses one statement with the SQL parser and walks its tree with a listener. */
+    private static void parseAndWalk() {
+        RelationalParser parser = new RelationalParser(new CommonTokenStream(new RelationalLexer(
+                CharStreams.fromString("SELECT a, b FROM t WHERE c = ? ORDER BY a"))));
+        List<String> columns = new ArrayList<>();
+        ParseTreeWalker.DEFAULT.walk(new RelationalParserBaseListener() {
+            @Override
+            public void enterFullColumnName(RelationalParser.FullColumnNameContext ctx) {
+                columns.add(ctx.getText());
+            }
+        }, parser.root());
+        System.out.println("columns the query names, in order: " + columns);
     }
 
     /**
