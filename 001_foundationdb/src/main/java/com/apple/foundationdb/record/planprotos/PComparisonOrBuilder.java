@@ -6,7 +6,7 @@ package com.apple.foundationdb.record.planprotos;
  * extendable, the message can also carry extension fields.
  */
 public interface PComparisonOrBuilder extends
-        com.google.protobuf.GeneratedMessageV3.ExtendableMessageOrBuilder<com.apple.foundationdb.record.planprotos.PComparison> {
+        com.google.protobuf.GeneratedMessage.ExtendableMessageOrBuilder<com.apple.foundationdb.record.planprotos.PComparison> {
 
     /**
      * @return Whether the additionalComparisons field is set.

@@ -230,7 +230,7 @@ public final class PCoercionBiFunction extends
     public void writeTo(com.google.protobuf.CodedOutputStream output)
             throws java.io.IOException {
         com.google.protobuf.GeneratedMessage
-                .ExtendableMessage<PCoercionBiFunction>.ExtensionSerializer extensionWriter =
+                .ExtendableMessage.ExtensionSerializer extensionWriter =
                 newExtensionSerializer();
         // At most one of these branches runs, since the case holds a single value.
         if (specificFunctionCase_ == 1) {
