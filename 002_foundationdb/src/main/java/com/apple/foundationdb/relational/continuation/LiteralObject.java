@@ -954,6 +954,7 @@ public final  class LiteralObject extends
      * bytes (field 3). The three are independent optional fields, so any combination, including
      * none, can be set. Bits 0x1, 0x2 and 0x4 of bitField0_ record which ones are set.
      */
+    private int bitField0_;
     public static final int SCALAR_OBJECT_FIELD_NUMBER = 1;
     private PComparableObject scalarObject_;
     /**
