@@ -1,5 +1,6 @@
 package com.apple.foundationdb.relational.continuation;
 
+import com.apple.foundationdb.ProtoRoundTrip;
 import com.apple.foundationdb.record.planprotos.PComparableObject;
 import com.apple.foundationdb.record.planprotos.PRecordQueryPlan;
 import com.apple.foundationdb.record.planprotos.PRecordQueryScanPlan;
@@ -40,5 +41,10 @@ class ContinuationProtoTest {
         assertEquals(continuation, read);
         assertEquals(ContinuationProto.Reason.TRANSACTION_LIMIT_REACHED, read.getReason());
         assertEquals(scalar("b"), read.getCompiledStatement().getArguments(1).getObject().getArrayObject().getElementObjects(1));
+    }
+
+    @Test
+    void everyMessageOfContinuationProtoRoundTrips() throws Exception {
+        ProtoRoundTrip.assertEveryMessageRoundTrips(ContinuationOuter.getDescriptor());
     }
 }

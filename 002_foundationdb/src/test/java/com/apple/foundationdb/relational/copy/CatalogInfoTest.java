@@ -1,5 +1,6 @@
 package com.apple.foundationdb.relational.copy;
 
+import com.apple.foundationdb.ProtoRoundTrip;
 import com.google.protobuf.ByteString;
 import org.junit.jupiter.api.Test;
 
@@ -19,5 +20,10 @@ class CatalogInfoTest {
 
         assertEquals(info, read);
         assertEquals(3, read.getTemplateVersion());
+    }
+
+    @Test
+    void everyMessageOfCopyProtoRoundTrips() throws Exception {
+        ProtoRoundTrip.assertEveryMessageRoundTrips(CopyProto.getDescriptor());
     }
 }
