@@ -1,6 +1,21 @@
 package example;
 
 import com.apple.foundationdb.record.RecordPlannerConfigurationProto.PlannerConfiguration;
+import com.apple.foundationdb.record.planprotos.PComparableObject;
+import com.apple.foundationdb.record.planprotos.PComparison;
+import com.apple.foundationdb.record.planprotos.PFieldValue;
+import com.apple.foundationdb.record.planprotos.PInvertedFunctionComparison;
+import com.apple.foundationdb.record.planprotos.PPhysicalQuantifier;
+import com.apple.foundationdb.record.planprotos.PQueriedValue;
+import com.apple.foundationdb.record.planprotos.PRecordQueryMapPlan;
+import com.apple.foundationdb.record.planprotos.PRecordQueryPlan;
+import com.apple.foundationdb.record.planprotos.PRecordQueryScanPlan;
+import com.apple.foundationdb.record.planprotos.PScanComparisons;
+import com.apple.foundationdb.record.planprotos.PValue;
+import com.apple.foundationdb.relational.continuation.CompiledStatement;
+import com.apple.foundationdb.relational.continuation.ContinuationProto;
+import com.apple.foundationdb.relational.continuation.LiteralObject;
+import com.apple.foundationdb.relational.continuation.TypedQueryArgument;
 import com.apple.foundationdb.relational.generated.RelationalLexer;
 import com.apple.foundationdb.relational.generated.RelationalParser;
 import com.apple.foundationdb.relational.generated.RelationalParserBaseListener;
@@ -23,6 +38,7 @@ import com.apple.foundationdb.relational.jdbc.grpc.v1.StatementRequest;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.StatementResponse;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.ColumnMetadata;
 import com.apple.foundationdb.relational.jdbc.grpc.v1.column.StructMetadata;
+import com.google.protobuf.ByteString;
 import io.grpc.ManagedChannel;
 import io.grpc.Server;
 import io.grpc.inprocess.InProcessChannelBuilder;
@@ -82,6 +98,37 @@ public final class Example {
 
         executeStatement();
         parseAndWalk();
+        PRecordQueryPlan plan = queryPlan();
+        continuation(plan);
+    }
+
+    /** A map plan over a scan plan, with a value and a comparison, written and read back. */
+    private static PRecordQueryPlan queryPlan() throws Exception {
+        PRecordQueryPlan scan = PRecordQueryPlan.newBuilder().setScanPlan(PRecordQueryScanPlan.newBuilder()
+                .addRecordTypes("Customer").setComparisons(PScanComparisons.newBuilder().addComparisons(
+                        PComparison.newBuilder().setInvertedFunctionComparison(PInvertedFunctionComparison.newBuilder()
+                                .setType(PComparison.PComparisonType.EQUALS))))).build();
+        PRecordQueryPlan plan = PRecordQueryPlan.newBuilder().setMapPlan(PRecordQueryMapPlan.newBuilder()
+                .setInner(PPhysicalQuantifier.newBuilder().setPlan(scan))
+                .setResultValue(PValue.newBuilder().setFieldValue(PFieldValue.newBuilder().setChildValue(
+                        PValue.newBuilder().setQueriedValue(PQueriedValue.newBuilder().addRecordTypeNames("Customer"))))))
+                .build();
+        PRecordQueryPlan read = PRecordQueryPlan.parseFrom(plan.toByteArray());
+        System.out.println("query plan read back:\n" + read);
+        return read;
+    }
+
+    /** A continuation that carries its compiled statement: the plan and one argument, written and read back. */
+    private static void continuation(PRecordQueryPlan plan) throws Exception {
+        ContinuationProto continuation = ContinuationProto.newBuilder().setVersion(1)
+                .setExecutionState(ByteString.copyFromUtf8("cursor-state"))
+                .setReason(ContinuationProto.Reason.TRANSACTION_LIMIT_REACHED)
+                .setCompiledStatement(CompiledStatement.newBuilder().setPlan(plan)
+                        .addArguments(TypedQueryArgument.newBuilder().setParameterName("rest_no")
+                                .setObject(LiteralObject.newBuilder().setScalarObject(PComparableObject.newBuilder()
+                                        .setBytesAsByteString(ByteString.copyFromUtf8("42"))))))
+                .build();
+        System.out.println("continuation read back:\n" + ContinuationProto.parseFrom(continuation.toByteArray()));
     }
 
     /** Parses one statement with the SQL parser and walks its tree with a listener. */
